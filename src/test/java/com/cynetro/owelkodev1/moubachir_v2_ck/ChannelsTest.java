@@ -1,0 +1,65 @@
+package com.cynetro.owelkodev1.moubachir_v2_ck;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.*;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelsTest
+{
+  Channels screen = Robolectric.setupActivity(Channels.class);
+
+  /** Label1, the four banners and the list view lie in this order in the layout. */
+  View view(int... path)
+  {
+    View view = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    for (int i : path) {
+      view = ((ViewGroup) view).getChildAt(i);
+    }
+    return view;
+  }
+
+  String text(int... path)
+  {
+    return ((TextView) view(path)).getText().toString();
+  }
+
+  Object component(String name)
+  {
+    return screen.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  @Test
+  public void opens()
+  {
+    assertEquals("Channels", screen.getTitle());
+    assertEquals(15, screen.form$Mnenvironment.values().stream().filter(value -> value instanceof Component).count());
+    assertEquals("Loading...", text(0));
+    assertEquals(View.GONE, view(4).getVisibility());
+    assertEquals("Link", runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("linkColumn"), null));
+  }
+
+  @Test
+  public void backCloses()
+  {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
