@@ -62,4 +62,14 @@ public class ChannelsTest
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void listsTheTableOrItsError()
+  {
+    assertEquals(3, ((ViewGroup) view(5)).getChildCount());
+    assertEquals("Sport\nhttps://example.com/sport Play", text(5, 1, 1) + " " + text(5, 1, 2));
+    assertEquals(View.GONE, view(0).getVisibility());
+    ((Airtable) component("Airtable_Database1")).GetColumn("Missing");
+    assertEquals("Column not found: Missing", text(0));
+  }
 }
