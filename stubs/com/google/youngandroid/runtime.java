@@ -42,7 +42,12 @@ public class runtime
       case 1:
         return LList.of(args);
       case 2:
-        return ((List<?>) args[0]).get((Integer) args[1] - 1);
+        List<?> list = (List<?>) args[0];
+        int index = (Integer) args[1];
+        if (index < 1 || index > list.size()) {
+          signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+        }
+        return list.get(index - 1);
       case 3:
         return ((List<Object>) args[0]).add(args[1]);
       case 4:

@@ -24,6 +24,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest
 {
+  static final String ERROR = "Select list item: Attempt to get item number 4 of a list of length 3";
   Channels screen = Robolectric.setupActivity(Channels.class);
 
   /** Label1, the four banners and the list view lie in this order in the layout. */
@@ -71,5 +72,17 @@ public class ChannelsTest
     assertEquals(View.GONE, view(0).getVisibility());
     ((Airtable) component("Airtable_Database1")).GetColumn("Missing");
     assertEquals("Column not found: Missing", text(0));
+  }
+
+  @Test
+  public void opensTheTouchedChannel()
+  {
+    view(5, 1, 0).performClick();
+    view(5, 2, 2).performClick();
+    assertEquals("https://example.com/music", shadowOf(screen).getNextStartedActivity().getDataString());
+    assertEquals("android.intent.action.VIEW", shadowOf(screen).getNextStartedActivity().getAction());
+    EventDispatcher.dispatchEvent((Component) component("ColinTreeListView1"), "IconClick", 4);
+    assertEquals(ERROR, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertFalse(screen.isFinishing());
   }
 }
