@@ -1,4 +1,4 @@
-// Stand-in for the ad banners (no SDK, no network): a label with a word on it.
+// Stand-in for the ad banners (no SDK, no network): a label that fires AdLoaded a second after it is made.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -10,5 +10,6 @@ public class AdBanner extends Label
     super(form);
     Text("Ad");
     view.setBackgroundColor(Color.YELLOW);
+    view.postDelayed(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"), 1000);
   }
 }

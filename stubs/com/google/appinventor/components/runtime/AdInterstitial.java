@@ -1,6 +1,8 @@
 // Stand-in for the ad interstitials (no SDK, no network): ShowAd shows a placeholder dialog.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
+
 public class AdInterstitial extends AndroidViewComponent
 {
   private String adUnitId;
@@ -13,5 +15,15 @@ public class AdInterstitial extends AndroidViewComponent
   public void AdUnitId(String adUnitId)
   {
     this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd()
+  {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+
+  public void ShowAd()
+  {
+    new AlertDialog.Builder(form).setTitle("Ad").setMessage(adUnitId).show();
   }
 }

@@ -85,4 +85,15 @@ public class ChannelsTest
     assertEquals(ERROR, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     assertFalse(screen.isFinishing());
   }
+
+  @Test
+  public void showsAds()
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(View.VISIBLE, view(1).getVisibility());
+    assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+    assertEquals(5, ShadowDialog.getShownDialogs().size());
+    assertEquals("unity-interstitial", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
 }
