@@ -240,7 +240,7 @@ public class Channels$frame extends ModuleBody
     case 3: 
       // A failed type check returns a code that grows by one with the argument position, starting
       // at -786431 for the first argument. This tells the caller which argument was wrong.
-      if (!(value1 instanceof Channels)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -291,7 +291,7 @@ public class Channels$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15: 
-      if (!(value1 instanceof Channels)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -392,11 +392,11 @@ public class Channels$frame extends ModuleBody
     // Each argument is stored only after it passes its check. On a rejection, later context slots
     // keep whatever they held before.
     case 16: 
-      if (!(value1 instanceof Channels)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -404,7 +404,7 @@ public class Channels$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -412,17 +412,15 @@ public class Channels$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(value1 instanceof Channels)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument of selector 17 may be any value: apply4 treats all but #f as true.
       context.value3 = value3;
       // The fourth argument of selector 17 is not checked here. If it is not an Object[], the cast
       // in apply4 throws WrongType for argument 4.

@@ -96,4 +96,33 @@ public class ChannelsTest
     assertEquals(5, ShadowDialog.getShownDialogs().size());
     assertEquals("unity-interstitial", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
+
+  @Test
+  public void appliesProcedures() throws Throwable
+  {
+    Symbol key = Symbol.valueOf("key");
+    screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] { key, "value" });
+    assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { key }));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("x"), "none" }));
+    assertEquals(false, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("x") }));
+    assertEquals(true, screen.dispatchEvent.applyN(new Object[] { component("Clock1"), "Clock1", "Timer", new Object[0] }));
+    assertEquals(5, ShadowDialog.getShownDialogs().size());
+    assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { "key" })).number);
+  }
+
+  @Test
+  public void liveTesting()
+  {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = true;
+    try {
+      screen = Robolectric.setupActivity(Channels.class);
+      assertTrue(screen.components$Mnto$Mncreate.isEmpty());
+      assertEquals("Loading...", text(0));
+      EventDispatcher.dispatchEvent((Component) component("ColinTreeListView1"), "IconClick", 4);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(ERROR, ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = false;
+    }
+  }
 }
