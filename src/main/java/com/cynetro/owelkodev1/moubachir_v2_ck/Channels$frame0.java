@@ -22,47 +22,41 @@ public class Channels$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 4097);
   
   /**
-   * Appends one four-item row to $name: the item at position lst from the Channels.Lit101 global,
-   * the item at the same position from the Channels.Lit99 global, then two empty strings. For
-   * example, if the globals are [a, b] and [x, y] and lst is 2, the row is [b, y, "", ""].
+   * Appends one four-item row to $name: the item at position number from the Channels.Lit101
+   * global, the item at the same position from the Channels.Lit99 global, then two empty strings.
+   * For example, if the globals are [a, b] and [x, y] and number is 2, the row is [b, y, "", ""].
    */
-  Object lambda31(Object lst)
+  Object lambda31(Object number)
     throws Throwable
   {
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object nameValue = this.$name;
     Object target;
     // A Package value is treated as unbound, and a runtime error is reported instead of using it.
-    if ((nameValue instanceof Package)) {
+    if (this.$name instanceof Package) {
       target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Channels.Lit198), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      target = nameValue;
+      target = this.$name;
     }
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // If the global is not defined, the null value is used instead.
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Channels.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object index = lst;
     // The bound check is done once, and its result is reused for both lookups, since both use the
     // same index.
-    boolean unbound = lst instanceof Package;
+    boolean unbound = number instanceof Package;
     Object firstIndex;
     if (unbound) {
       firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Channels.Lit199), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      firstIndex = index;
+      firstIndex = number;
     }
-    Object firstItem = runtime.callYailPrimitive(getItemMethod, LList.list2(firstList, firstIndex), Channels.Lit200, "select list item");
-    getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, firstIndex), Channels.Lit200, "select list item");
     Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Channels.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object secondIndex;
     if (unbound) {
       secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Channels.Lit199), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      secondIndex = index;
+      secondIndex = number;
     }
-    Object secondItem = runtime.callYailPrimitive(getItemMethod, LList.list2(secondList, secondIndex), Channels.Lit201, "select list item");
-    return runtime.callYailPrimitive(addToListMethod, LList.list2(target, runtime.callYailPrimitive(makeListMethod, LList.list4(firstItem, secondItem, "", ""), Channels.Lit202, "make a list")), Channels.Lit203, "add items to list");
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), Channels.Lit201, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(firstItem, secondItem, "", ""), Channels.Lit202, "make a list")), Channels.Lit203, "add items to list");
   }
   
   @Override
