@@ -710,19 +710,19 @@ public class Channels$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, value1);
       }
-      String str;
+      String componentName;
       try
       {
-        str = (String)value2;
+        componentName = (String)value2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)value3;
+        eventName = (String)value3;
       }
       catch (ClassCastException e)
       {
@@ -739,7 +739,7 @@ public class Channels$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      if (this.$main.dispatchEvent(component, str, str2, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -755,21 +755,21 @@ public class Channels$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, value1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)value2;
+        eventName = (String)value2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       // any value other than #f counts as true
-      boolean bool;
+      boolean notAlreadyHandled;
       if (value3 == Boolean.FALSE) {
-        bool = false;
+        notAlreadyHandled = false;
       } else {
-        bool = true;
+        notAlreadyHandled = true;
       }
       Object[] args;
       try
@@ -780,7 +780,7 @@ public class Channels$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      this.$main.dispatchGenericEvent(component, str, bool, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default: 
